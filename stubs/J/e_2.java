@@ -1,0 +1,14 @@
+// Stands in for Android Browser Helper's delegation service, which no reachable registry serves.
+package J;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.IBinder;
+
+public class e_2 extends Service {
+    @Override
+    public IBinder onBind(Intent intent) {
+        return new Binder();
+    }
+}
