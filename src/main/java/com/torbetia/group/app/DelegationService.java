@@ -1,11 +1,9 @@
 package com.torbetia.group.app;
 
-import J.e_2;
-
 /**
  * Adds nothing of its own; onCreate only forwards to the superclass.
  */
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     @Override
     public void onCreate() {
         super.onCreate();

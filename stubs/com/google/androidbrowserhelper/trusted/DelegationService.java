@@ -1,12 +1,12 @@
-// Stands in for Android Browser Helper's delegation service, which no reachable registry serves.
-package J;
+// Stand-in: library not served.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.Binder;
 import android.os.IBinder;
 
-public class e_2 extends Service {
+public class DelegationService extends Service {
     @Override
     public IBinder onBind(Intent intent) {
         return new Binder();

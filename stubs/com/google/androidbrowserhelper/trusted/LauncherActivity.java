@@ -1,5 +1,5 @@
-// Stands in for Android Browser Helper's launcher activity, which no reachable registry serves.
-package J;
+// Stand-in: library not served.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
-    protected Uri i() {
+public class LauncherActivity extends Activity {
+    protected Uri getLaunchingUrl() {
         try {
             // GET_META_DATA
             return Uri.parse(getPackageManager().getActivityInfo(getComponentName(), 128)
@@ -21,7 +21,7 @@ public class h_2 extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        startActivity(new Intent(Intent.ACTION_VIEW, i()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
         finish();
     }
 }
