@@ -1,5 +1,6 @@
 package com.torbetia.group.app;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -10,18 +11,15 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         return super.getLaunchingUrl();
     }
 
-
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Strict comparison: API 26 takes the else branch, so only 27 and later lock to user
         // portrait.
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
-            // SCREEN_ORIENTATION_USER_PORTRAIT
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            // SCREEN_ORIENTATION_UNSPECIFIED
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
